@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's API, which no registry here serves.
+// Stands in for Fabric Loader's API.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
